@@ -1,0 +1,7 @@
+package api.result;
+
+/**
+ * Holds no members.
+ */
+final class ResultConstants {
+}

@@ -1,0 +1,28 @@
+package app.maps.internal;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.StreetViewPanoramaOptions;
+
+import dynamic.ObjectWrapper;
+
+/**
+ * Entry point to the map implementation. initialize takes a context wrapper and a renderer value,
+ * and is declared with RemoteException like the other lifecycle calls.
+ */
+public interface MapCreatorDelegate extends IInterface {
+   void initialize(ObjectWrapper context, int renderer) throws RemoteException;
+
+   StreetViewPanoramaViewDelegate newStreetViewPanoramaViewDelegate(ObjectWrapper context, StreetViewPanoramaOptions options);
+
+   CameraUpdateFactoryDelegate getCameraUpdateFactoryDelegate();
+
+   mapsbinder.BitmapDescriptorFactoryDelegate getBitmapDescriptorFactory();
+
+   /**
+    * Returns a new view delegate for each call, built from the given context and options.
+    */
+   MapViewDelegate newMapViewDelegate(ObjectWrapper context, GoogleMapOptions options);
+}

@@ -1,0 +1,15 @@
+package app.maps.internal;
+
+import android.graphics.Bitmap;
+import android.os.IInterface;
+
+import dynamic.ObjectWrapper;
+
+/**
+ * Either method may be called, depending on whether the bitmap arrives directly or wrapped.
+ */
+public interface SnapshotReadyCallback extends IInterface {
+   void onSnapshotReady(Bitmap bitmap);
+
+   void onSnapshotReadyWrapped(ObjectWrapper wrapper);
+}
