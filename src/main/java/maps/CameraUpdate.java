@@ -1,20 +1,20 @@
 package maps;
 
 import util.Preconditions;
-import wrapper.IObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Immutable holder for one wrapped camera change.
  */
 public final class CameraUpdate {
-    private final IObjectWrapper update;
+    private final ObjectWrapper update;
 
-    CameraUpdate(IObjectWrapper update) {
+    CameraUpdate(ObjectWrapper update) {
         // A null update fails here, at creation, not later when the camera moves.
         this.update = Preconditions.checkNotNull(update);
     }
 
-    public final IObjectWrapper getUpdate() {
+    public final ObjectWrapper getUpdate() {
         return update;
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.maps.internal.ProjectionDelegate;
 import model.RuntimeRemoteException;
-import model.VisibleRegion;
+import mapsmodel.VisibleRegion;
 import wrapper.ObjectWrapper;
 
 /**

@@ -3,7 +3,6 @@ package maps;
 import android.graphics.Bitmap;
 
 import app.maps.internal.SnapshotReadyCallbackStub;
-import wrapper.IObjectWrapper;
 import wrapper.ObjectWrapper;
 
 /**
@@ -25,7 +24,7 @@ final class SnapshotAdapter extends SnapshotReadyCallbackStub {
     }
 
     @Override
-    public final void onSnapshotReadyWrapped(IObjectWrapper snapshot) {
+    public final void onSnapshotReadyWrapped(dynamic.ObjectWrapper snapshot) {
         // The wrapped form is unwrapped and cast to Bitmap before delivery.
         listener.onSnapshotReady((Bitmap) ObjectWrapper.unwrap(snapshot));
     }

@@ -1,6 +1,7 @@
 package app.maps.internal;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -13,23 +14,23 @@ import dynamic.ObjectWrapper;
  * back to moveCamera or animateCamera.
  */
 public interface CameraUpdateFactoryDelegate extends IInterface {
-   ObjectWrapper zoomIn();
+   ObjectWrapper zoomIn() throws RemoteException;
 
-   ObjectWrapper zoomTo(float zoom);
+   ObjectWrapper zoomTo(float zoom) throws RemoteException;
 
-   ObjectWrapper zoomOut();
+   ObjectWrapper zoomOut() throws RemoteException;
 
-   ObjectWrapper newLatLngBounds(LatLngBounds bounds, int paddingInPx);
+   ObjectWrapper newLatLngBounds(LatLngBounds bounds, int paddingInPx) throws RemoteException;
 
-   ObjectWrapper newCameraPosition(CameraPosition cameraPosition);
+   ObjectWrapper newCameraPosition(CameraPosition cameraPosition) throws RemoteException;
 
-   ObjectWrapper newLatLng(LatLng latLng);
+   ObjectWrapper newLatLng(LatLng latLng) throws RemoteException;
 
-   ObjectWrapper zoomByAt(float zoom, int x, int y);
+   ObjectWrapper zoomByAt(float zoom, int x, int y) throws RemoteException;
 
-   ObjectWrapper zoomBy(float rawZoom);
+   ObjectWrapper zoomBy(float rawZoom) throws RemoteException;
 
-   ObjectWrapper newLatLngZoom(LatLng latLng, float zoom);
+   ObjectWrapper newLatLngZoom(LatLng latLng, float zoom) throws RemoteException;
 
-   ObjectWrapper scrollBy(float x, float y);
+   ObjectWrapper scrollBy(float x, float y) throws RemoteException;
 }

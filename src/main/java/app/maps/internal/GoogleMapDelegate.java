@@ -9,21 +9,21 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import dynamic.ObjectWrapper;
 
 /**
- * Map control surface implemented across a process boundary. Getters declare no RemoteException
- * while setters do, so callers must catch it only on the setters.
+ * Map control surface implemented across a process boundary; every call may fail with
+ * RemoteException.
  */
 public interface GoogleMapDelegate extends IInterface {
-   float getMinZoomLevel();
+   float getMinZoomLevel() throws RemoteException;
 
    void animateCamera(ObjectWrapper update) throws RemoteException;
 
-   CameraPosition getCameraPosition();
+   CameraPosition getCameraPosition() throws RemoteException;
 
-   mapsbinder.PolygonHandle addPolygon(mapsmodel.PolygonOptions options);
+   delegates.PolygonDelegate addPolygon(mapsmodel.PolygonOptions options) throws RemoteException;
 
    void setMapType(int type) throws RemoteException;
 
-   boolean isIndoorEnabled();
+   boolean isIndoorEnabled() throws RemoteException;
 
    void setMaxZoomPreference(float zoom) throws RemoteException;
 
@@ -33,13 +33,13 @@ public interface GoogleMapDelegate extends IInterface {
     * Returns a boolean, unlike the other setters, so the caller learns whether the change was
     * accepted.
     */
-   boolean setIndoorEnabled(boolean active);
+   boolean setIndoorEnabled(boolean active) throws RemoteException;
 
    void setOnInfoWindowClickListener(InfoWindowClickListener listener) throws RemoteException;
 
-   ProjectionDelegate getProjection();
+   ProjectionDelegate getProjection() throws RemoteException;
 
-   boolean isTrafficEnabled();
+   boolean isTrafficEnabled() throws RemoteException;
 
    void setOnCameraMoveListener(OnCameraMoveListener listener) throws RemoteException;
 
@@ -47,9 +47,9 @@ public interface GoogleMapDelegate extends IInterface {
 
    void setOnMyLocationChangeListener(OnMyLocationChangeListener listener) throws RemoteException;
 
-   mapsbinder.MarkerHandle addMarker(mapsmodel.MarkerOptions options);
+   delegates.MarkerDelegate addMarker(mapsmodel.MarkerOptions options) throws RemoteException;
 
-   mapsbinder.CircleHandle addCircle(mapsmodel.CircleOptions options);
+   delegates.CircleDelegate addCircle(mapsmodel.CircleOptions options) throws RemoteException;
 
    void moveCamera(ObjectWrapper update) throws RemoteException;
 
@@ -60,16 +60,16 @@ public interface GoogleMapDelegate extends IInterface {
 
    void setPadding(int left, int top, int right, int bottom) throws RemoteException;
 
-   float getMaxZoomLevel();
+   float getMaxZoomLevel() throws RemoteException;
 
    void setBuildingsEnabled(boolean enabled) throws RemoteException;
 
-   mapsbinder.TileOverlayHandle addTileOverlay(mapsmodel.TileOverlayOptions options);
+   delegates.TileOverlayDelegate addTileOverlay(mapsmodel.TileOverlayOptions options) throws RemoteException;
 
    /**
     * The boolean result tells whether the style was applied.
     */
-   boolean setMapStyle(mapsmodel.MapStyleOptions style);
+   boolean setMapStyle(mapsmodel.MapStyleOptions style) throws RemoteException;
 
    void setOnMarkerClickListener(OnMarkerClickListener listener) throws RemoteException;
 
@@ -79,9 +79,9 @@ public interface GoogleMapDelegate extends IInterface {
 
    void setOnMarkerDragListener(MarkerDragListener listener) throws RemoteException;
 
-   mapsbinder.GroundOverlayHandle addGroundOverlay(mapsmodel.GroundOverlayOptions options);
+   delegates.GroundOverlayDelegate addGroundOverlay(mapsmodel.GroundOverlayOptions options) throws RemoteException;
 
-   UiSettingsDelegate getUiSettings();
+   UiSettingsDelegate getUiSettings() throws RemoteException;
 
    void setOnMyLocationButtonClickListener(OnMyLocationButtonClickListener listener) throws RemoteException;
 
@@ -94,6 +94,18 @@ public interface GoogleMapDelegate extends IInterface {
    void setMyLocationEnabled(boolean enabled) throws RemoteException;
 
    void setInfoWindowAdapter(InfoWindowAdapter adapter) throws RemoteException;
+
+   delegates.PolylineDelegate addPolyline(mapsmodel.PolylineOptions options) throws RemoteException;
+
+   boolean isMyLocationEnabled() throws RemoteException;
+
+   void setOnPolylineClickListener(OnPolylineClickListener listener) throws RemoteException;
+
+   void setOnPolygonClickListener(OnPolygonClickListener listener) throws RemoteException;
+
+   void setOnCircleClickListener(OnCircleClickListener listener) throws RemoteException;
+
+   void setOnCameraMoveStartedListener(OnCameraMoveStartedListener listener) throws RemoteException;
 
    /**
     * Removes what was added through the add methods; handles obtained earlier should not be used

@@ -6,5 +6,5 @@ import android.os.IInterface;
  * Receives the marker whose info window was clicked.
  */
 public interface InfoWindowClickListener extends IInterface {
-   void onInfoWindowClick(mapsbinder.MarkerHandle marker);
+   void onInfoWindowClick(delegates.MarkerDelegate marker);
 }

@@ -15,14 +15,14 @@ import dynamic.ObjectWrapper;
 public interface MapCreatorDelegate extends IInterface {
    void initialize(ObjectWrapper context, int renderer) throws RemoteException;
 
-   StreetViewPanoramaViewDelegate newStreetViewPanoramaViewDelegate(ObjectWrapper context, StreetViewPanoramaOptions options);
+   StreetViewPanoramaViewDelegate newStreetViewPanoramaViewDelegate(ObjectWrapper context, StreetViewPanoramaOptions options) throws RemoteException;
 
-   CameraUpdateFactoryDelegate getCameraUpdateFactoryDelegate();
+   CameraUpdateFactoryDelegate getCameraUpdateFactoryDelegate() throws RemoteException;
 
-   mapsbinder.BitmapDescriptorFactoryDelegate getBitmapDescriptorFactory();
+   mapsbinder.BitmapDescriptorFactoryDelegate getBitmapDescriptorFactory() throws RemoteException;
 
    /**
     * Returns a new view delegate for each call, built from the given context and options.
     */
-   MapViewDelegate newMapViewDelegate(ObjectWrapper context, GoogleMapOptions options);
+   MapViewDelegate newMapViewDelegate(ObjectWrapper context, GoogleMapOptions options) throws RemoteException;
 }

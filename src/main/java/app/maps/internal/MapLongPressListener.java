@@ -8,5 +8,5 @@ import com.google.android.gms.maps.model.LatLng;
  * Receives the position of a long press on the map.
  */
 public interface MapLongPressListener extends IInterface {
-   void onMapLongPress(LatLng latLng);
+   void onMapLongClick(LatLng latLng);
 }

@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import dynamic.ObjectWrapper;
+import maps.OnMapReadyCallback;
 
 /**
  * Mirrors host lifecycle events. Calls are expected in the host's lifecycle order, with onCreate

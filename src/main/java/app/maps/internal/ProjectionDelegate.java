@@ -1,6 +1,7 @@
 package app.maps.internal;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -10,9 +11,9 @@ import dynamic.ObjectWrapper;
  * Converts between map coordinates and screen points, which are passed as opaque wrappers.
  */
 public interface ProjectionDelegate extends IInterface {
-   ObjectWrapper toScreenLocation(LatLng latLng);
+   ObjectWrapper toScreenLocation(LatLng latLng) throws RemoteException;
 
-   mapsmodel.VisibleRegion getVisibleRegion();
+   mapsmodel.VisibleRegion getVisibleRegion() throws RemoteException;
 
-   LatLng fromScreenLocation(ObjectWrapper point);
+   LatLng fromScreenLocation(ObjectWrapper point) throws RemoteException;
 }

@@ -4,8 +4,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * Toggles for gestures and on-map controls. Setters may fail across the process boundary; getters
- * declare no checked exception. The map toolbar can be read here but not set.
+ * Toggles for gestures and on-map controls; every call may fail across the process boundary.
  */
 public interface UiSettingsDelegate extends IInterface {
    void setScrollGesturesEnabled(boolean enabled) throws RemoteException;
@@ -16,7 +15,7 @@ public interface UiSettingsDelegate extends IInterface {
 
    void setTiltGesturesEnabled(boolean enabled) throws RemoteException;
 
-   boolean isRotateGesturesEnabled();
+   boolean isRotateGesturesEnabled() throws RemoteException;
 
    void setRotateGesturesEnabled(boolean enabled) throws RemoteException;
 
@@ -24,19 +23,23 @@ public interface UiSettingsDelegate extends IInterface {
 
    void setZoomGesturesEnabled(boolean enabled) throws RemoteException;
 
-   boolean isIndoorLevelPickerEnabled();
+   boolean isIndoorLevelPickerEnabled() throws RemoteException;
 
    void setIndoorLevelPickerEnabled(boolean enabled) throws RemoteException;
 
-   boolean isTiltGesturesEnabled();
+   boolean isTiltGesturesEnabled() throws RemoteException;
 
-   boolean isZoomControlsEnabled();
+   boolean isZoomControlsEnabled() throws RemoteException;
 
-   boolean isMapToolbarEnabled();
+   boolean isMapToolbarEnabled() throws RemoteException;
 
-   boolean isCompassEnabled();
+   boolean isCompassEnabled() throws RemoteException;
 
-   boolean isMyLocationButtonEnabled();
+   boolean isMyLocationButtonEnabled() throws RemoteException;
 
-   boolean isScrollGesturesEnabled();
+   boolean isScrollGesturesEnabled() throws RemoteException;
+
+   boolean isZoomGesturesEnabled() throws RemoteException;
+
+   void setMapToolbarEnabled(boolean enabled) throws RemoteException;
 }

@@ -58,8 +58,7 @@ public final class UiSettingsDelegateProxy extends mapsbinder.RemoteProxy implem
    public final void setIndoorLevelPickerEnabled(boolean enabled) throws RemoteException {
       Parcel data = this.obtainParcel();
       mapsbinder.Parcels.writeBoolean(data, enabled);
-      // Indoor level picker codes, 18 and 19, come after the rest, which leaves a gap from 16 to
-      // 17.
+      // Indoor level picker codes, 18 and 19, come after the rest.
       this.transact(18, data);
    }
 
@@ -128,6 +127,21 @@ public final class UiSettingsDelegateProxy extends mapsbinder.RemoteProxy implem
       Parcel data = this.obtainParcel();
       mapsbinder.Parcels.writeBoolean(data, enabled);
       this.transact(7, data);
+   }
+
+   @Override
+   public final boolean isZoomGesturesEnabled() {
+      Parcel reply = this.transactAndRead(16, this.obtainParcel());
+      boolean enabled = mapsbinder.Parcels.readBoolean(reply);
+      reply.recycle();
+      return enabled;
+   }
+
+   @Override
+   public final void setMapToolbarEnabled(boolean enabled) throws RemoteException {
+      Parcel data = this.obtainParcel();
+      mapsbinder.Parcels.writeBoolean(data, enabled);
+      this.transact(17, data);
    }
 
    @Override

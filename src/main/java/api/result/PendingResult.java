@@ -1,0 +1,7 @@
+package api.result;
+
+/**
+ * A result that is still to come.
+ */
+public interface PendingResult<R extends Result> {
+}

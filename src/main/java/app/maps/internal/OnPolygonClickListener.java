@@ -1,0 +1,10 @@
+package app.maps.internal;
+
+import android.os.IInterface;
+
+/**
+ * Receives a clicked polygon.
+ */
+public interface OnPolygonClickListener extends IInterface {
+   void onPolygonClick(delegates.PolygonDelegate polygon);
+}
