@@ -1,0 +1,53 @@
+// Stand-in of the host app's map creator, which MapCreator loads through the host's context.
+package host;
+
+import android.content.Context;
+
+import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.StreetViewPanoramaOptions;
+
+import app.maps.internal.CameraUpdateFactoryDelegate;
+import app.maps.internal.MapCreatorDelegate;
+import app.maps.internal.MapViewDelegate;
+import app.maps.internal.StreetViewPanoramaViewDelegate;
+import dynamic.ObjectWrapper;
+import mapsbinder.BitmapDescriptorFactoryDelegate;
+
+/**
+ * Makes the map and panorama views from the context it was initialized with; it is its own bitmap
+ * descriptor factory.
+ */
+public final class HostMapCreator extends HostBinder implements MapCreatorDelegate, BitmapDescriptorFactoryDelegate {
+    public Context context;
+    public int renderer;
+
+    public HostMapCreator() {
+        super("com.google.android.gms.maps.internal.ICreator");
+    }
+
+    @Override
+    public void initialize(ObjectWrapper context, int renderer) {
+        this.context = (Context) wrapper.ObjectWrapper.unwrap(context);
+        this.renderer = renderer;
+    }
+
+    @Override
+    public StreetViewPanoramaViewDelegate newStreetViewPanoramaViewDelegate(ObjectWrapper context, StreetViewPanoramaOptions options) {
+        return new HostStreetView(this.context);
+    }
+
+    @Override
+    public CameraUpdateFactoryDelegate getCameraUpdateFactoryDelegate() {
+        return new HostCameraUpdates();
+    }
+
+    @Override
+    public BitmapDescriptorFactoryDelegate getBitmapDescriptorFactory() {
+        return this;
+    }
+
+    @Override
+    public MapViewDelegate newMapViewDelegate(ObjectWrapper context, GoogleMapOptions options) {
+        return new HostMapView(this.context);
+    }
+}
