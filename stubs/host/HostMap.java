@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Point;
 import android.os.IInterface;
+import android.os.Parcel;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 import app.maps.internal.GoogleMapDelegate;
@@ -62,12 +64,15 @@ import mapsmodel.VisibleRegion;
 
 /**
  * Keeps the camera, the overlays, the settings and the listeners; it is its own projection. At
- * zoom z a degree spans 256 * 2^z / 360 pixels.
+ * zoom z a degree spans 256 * 2^z / 360 pixels. Events reach the listeners as transactions on their
+ * binders; what a person does on the map are the public methods below, overlays named by the
+ * order they were added in.
  */
 public final class HostMap extends HostBinder implements GoogleMapDelegate, ProjectionDelegate {
     public static final int WIDTH = 1080;
     public static final int HEIGHT = 1920;
     public static final int MAP_TYPE_NONE = 0;
+    public static final int REASON_DEVELOPER_ANIMATION = 3;
 
     public CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2, 0, 0);
     public final List<IInterface> overlays = new ArrayList<>();
@@ -122,6 +127,64 @@ public final class HostMap extends HostBinder implements GoogleMapDelegate, Proj
         return new CameraPosition(target, (float) zoom, camera.tilt, camera.bearing);
     }
 
+    /**
+     * Sends an event to the listener kept for it, if one is set.
+     */
+    private void fire(Class<?> type, int code, Consumer<Parcel> arguments) {
+        IInterface listener = listeners.get(type);
+        if (listener != null) {
+            send(listener, code, arguments).recycle();
+        }
+    }
+
+    private void fireOverlay(Class<?> type, int code, int index) {
+        fire(type, code, data -> data.writeStrongBinder(overlays.get(index).asBinder()));
+    }
+
+    public void click(LatLng latLng) {
+        fire(OnMapClickListener.class, 1, data -> Parcels.writeParcelable(data, latLng));
+    }
+
+    public void longClick(LatLng latLng) {
+        fire(MapLongPressListener.class, 1, data -> Parcels.writeParcelable(data, latLng));
+    }
+
+    /**
+     * Returns the listener's answer, whether it handled the click; false with no listener.
+     */
+    public boolean clickMarker(int index) {
+        IInterface listener = listeners.get(OnMarkerClickListener.class);
+        if (listener == null) {
+            return false;
+        }
+        Parcel reply = send(listener, 1, data -> data.writeStrongBinder(overlays.get(index).asBinder()));
+        boolean handled = Parcels.readBoolean(reply);
+        reply.recycle();
+        return handled;
+    }
+
+    /**
+     * Starts, moves and ends a drag of the marker.
+     */
+    public void dragMarker(int index) {
+        for (int code = 1; code <= 3; code++) {
+            fireOverlay(MarkerDragListener.class, code, index);
+        }
+    }
+
+    public void clickInfoWindow(int index) {
+        fireOverlay(InfoWindowClickListener.class, 1, index);
+    }
+
+    /**
+     * Clicks a polygon, polyline or circle.
+     */
+    public void clickOverlay(int index) {
+        IInterface overlay = overlays.get(index);
+        fireOverlay(overlay instanceof PolygonDelegate ? OnPolygonClickListener.class
+                : overlay instanceof PolylineDelegate ? OnPolylineClickListener.class : OnCircleClickListener.class, 1, index);
+    }
+
     private static double clamp(double value, double min, double max) {
         return Math.max(min, Math.min(max, value));
     }
@@ -130,6 +193,7 @@ public final class HostMap extends HostBinder implements GoogleMapDelegate, Proj
     public void moveCamera(ObjectWrapper update) {
         @SuppressWarnings("unchecked")
         Function<HostMap, CameraPosition> change = (Function<HostMap, CameraPosition>) wrapper.ObjectWrapper.unwrap(update);
+        fire(OnCameraMoveStartedListener.class, 1, data -> data.writeInt(REASON_DEVELOPER_ANIMATION));
         CameraPosition to = change.apply(this);
         LatLng target = to.target;
         if (targetBounds != null) {
@@ -137,6 +201,7 @@ public final class HostMap extends HostBinder implements GoogleMapDelegate, Proj
                     clamp(target.longitude, targetBounds.southwest.longitude, targetBounds.northeast.longitude));
         }
         camera = new CameraPosition(target, (float) clamp(to.zoom, minZoom, maxZoom), to.tilt, to.bearing);
+        fire(OnCameraIdleListener.class, 1, data -> { });
     }
 
     /**
@@ -384,6 +449,8 @@ public final class HostMap extends HostBinder implements GoogleMapDelegate, Proj
     @Override
     public void setOnMapLoadedCallback(OnMapLoadedCallback callback) {
         listeners.put(OnMapLoadedCallback.class, callback);
+        // The map is there already.
+        fire(OnMapLoadedCallback.class, 1, data -> { });
     }
 
     @Override

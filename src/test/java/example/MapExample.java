@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.maps.internal.MapCreator;
 import app.maps.internal.MapViewDelegate;
+import host.HostMap;
+import host.HostMapView;
 import maps.CameraUpdateFactory;
 import maps.MapController;
 import maps.MapsInitializer;
@@ -42,10 +44,10 @@ public class MapExample {
                 .newMapViewDelegate(ObjectWrapper.wrap(context), new GoogleMapOptions());
         view.onCreate(null);
         view.onResume();
-        view.getMapAsync(map -> work(map));
+        view.getMapAsync(map -> work(map, ((HostMapView) view).map));
     }
 
-    private static void work(MapController map) {
+    private static void work(MapController map, HostMap host) {
         LatLng berlin = new LatLng(52.52, 13.405);
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(berlin, 10));
         Marker marker = map.addMarker(new MarkerOptions());
@@ -55,5 +57,14 @@ public class MapExample {
         System.out.println("screen point of " + potsdam + ": " + map.getProjection().toScreenLocation(potsdam));
         map.getUiSettings().setCompassEnabled(false);
         System.out.println("compass enabled: " + map.getUiSettings().isCompassEnabled());
+
+        map.setOnMapClickListener(point -> System.out.println("map click listener got " + point));
+        map.setOnMarkerClickListener(clicked -> {
+            System.out.println("marker click listener got the added marker: " + clicked.equals(marker));
+            return true;
+        });
+        // What a person does on the host's map.
+        host.click(potsdam);
+        System.out.println("host told the marker click was handled: " + host.clickMarker(0));
     }
 }

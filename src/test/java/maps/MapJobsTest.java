@@ -46,7 +46,10 @@ import mapsmodel.PolygonOptions;
 import mapsmodel.PolylineOptions;
 import mapsmodel.TileOverlayOptions;
 import mapsmodel.VisibleRegion;
+import model.Circle;
 import model.Marker;
+import model.Polygon;
+import model.Polyline;
 import wrapper.ObjectWrapper;
 
 /**
@@ -259,6 +262,61 @@ public class MapJobsTest {
         Bitmap target = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
         map.snapshotOverlay(snapshots::add, target);
         assertSame(target, snapshots.get(1));
+    }
+
+    @Test
+    public void job09MapEvents() throws Exception {
+        openMapView();
+        Marker marker = map.addMarker(new MarkerOptions());
+        Polygon polygon = map.addPolygon(new PolygonOptions());
+        Polyline polyline = map.addPolyline(new PolylineOptions());
+        Circle circle = map.addCircle(new CircleOptions());
+        List<Object> events = new ArrayList<>();
+        map.setOnMapLoadedCallback(() -> events.add("loaded"));
+        map.setOnMapClickListener(point -> events.add("click " + point));
+        map.setOnMapLongClickListener(point -> events.add("long click " + point));
+        map.setOnMarkerClickListener(events::add);
+        map.setOnMarkerDragListener(new MapController.OnMarkerDragListener() {
+            @Override
+            public void onMarkerDragStart(Marker dragged) {
+                events.add("start " + dragged.equals(marker));
+            }
+
+            @Override
+            public void onMarkerDrag(Marker dragged) {
+                events.add("drag " + dragged.equals(marker));
+            }
+
+            @Override
+            public void onMarkerDragEnd(Marker dragged) {
+                events.add("end " + dragged.equals(marker));
+            }
+        });
+        map.setOnInfoWindowClickListener(events::add);
+        map.setOnPolygonClickListener(events::add);
+        map.setOnPolylineClickListener(events::add);
+        map.setOnCircleClickListener(events::add);
+        map.setOnCameraMoveStartedListener(reason -> events.add("move started " + reason));
+        map.setOnCameraIdleListener(() -> events.add("idle"));
+
+        host.click(new LatLng(1, 2));
+        host.longClick(new LatLng(3, 4));
+        assertTrue(host.clickMarker(0));
+        host.dragMarker(0);
+        host.clickInfoWindow(0);
+        host.clickOverlay(1);
+        host.clickOverlay(2);
+        host.clickOverlay(3);
+        map.animateCamera(CameraUpdateFactory.zoomIn());
+        assertEquals(List.of("loaded", "click " + new LatLng(1, 2), "long click " + new LatLng(3, 4), marker,
+                "start true", "drag true", "end true", marker, polygon, polyline, circle,
+                "move started " + HostMap.REASON_DEVELOPER_ANIMATION, "idle"), events);
+
+        map.setOnMarkerClickListener(null);
+        map.setOnMapClickListener(null);
+        assertFalse(host.clickMarker(0));
+        host.click(new LatLng(1, 2));
+        assertEquals(13, events.size());
     }
 
     @Test
