@@ -18,17 +18,18 @@ import mapsbinder.BitmapDescriptorFactoryDelegate;
  * descriptor factory.
  */
 public final class HostMapCreator extends HostBinder implements MapCreatorDelegate, BitmapDescriptorFactoryDelegate {
-    public Context context;
-    public int renderer;
+    private Context context;
 
     public HostMapCreator() {
         super("com.google.android.gms.maps.internal.ICreator");
     }
 
+    /**
+     * The stand-in has no renderer to choose.
+     */
     @Override
     public void initialize(ObjectWrapper context, int renderer) {
         this.context = (Context) wrapper.ObjectWrapper.unwrap(context);
-        this.renderer = renderer;
     }
 
     @Override

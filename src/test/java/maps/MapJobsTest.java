@@ -3,6 +3,7 @@ package maps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -180,7 +181,7 @@ public class MapJobsTest {
         map.addPolyline(new PolylineOptions());
         map.addPolygon(new PolygonOptions());
         map.addCircle(new CircleOptions());
-        assertTrue(map.addTileOverlay(new TileOverlayOptions()) != null);
+        assertNotNull(map.addTileOverlay(new TileOverlayOptions()));
         assertEquals(6, host.overlays.size());
         map.clear();
         assertEquals(0, host.overlays.size());

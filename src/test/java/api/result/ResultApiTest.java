@@ -1,6 +1,7 @@
 package api.result;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,7 +74,7 @@ public class ResultApiTest {
         TestResult success = new TestResult(0, false);
         callbacks.onResult(success);
         assertEquals(List.of(success), calls);
-        assertEquals(false, success.released);
+        assertFalse(success.released);
 
         TestResult failure = new TestResult(8, false);
         callbacks.onResult(failure);
