@@ -137,8 +137,11 @@ public final class HostMap extends HostBinder implements GoogleMapDelegate, Proj
         }
     }
 
-    private void fireOverlay(Class<?> type, int code, int index) {
-        fire(type, code, data -> data.writeStrongBinder(overlays.get(index).asBinder()));
+    /**
+     * Writes the binder of the overlay added at that index.
+     */
+    private Consumer<Parcel> overlay(int index) {
+        return data -> data.writeStrongBinder(overlays.get(index).asBinder());
     }
 
     public void click(LatLng latLng) {
@@ -157,7 +160,7 @@ public final class HostMap extends HostBinder implements GoogleMapDelegate, Proj
         if (listener == null) {
             return false;
         }
-        Parcel reply = send(listener, 1, data -> data.writeStrongBinder(overlays.get(index).asBinder()));
+        Parcel reply = send(listener, 1, overlay(index));
         boolean handled = Parcels.readBoolean(reply);
         reply.recycle();
         return handled;
@@ -168,21 +171,21 @@ public final class HostMap extends HostBinder implements GoogleMapDelegate, Proj
      */
     public void dragMarker(int index) {
         for (int code = 1; code <= 3; code++) {
-            fireOverlay(MarkerDragListener.class, code, index);
+            fire(MarkerDragListener.class, code, overlay(index));
         }
     }
 
     public void clickInfoWindow(int index) {
-        fireOverlay(InfoWindowClickListener.class, 1, index);
+        fire(InfoWindowClickListener.class, 1, overlay(index));
     }
 
     /**
      * Clicks a polygon, polyline or circle.
      */
     public void clickOverlay(int index) {
-        IInterface overlay = overlays.get(index);
-        fireOverlay(overlay instanceof PolygonDelegate ? OnPolygonClickListener.class
-                : overlay instanceof PolylineDelegate ? OnPolylineClickListener.class : OnCircleClickListener.class, 1, index);
+        IInterface clicked = overlays.get(index);
+        fire(clicked instanceof PolygonDelegate ? OnPolygonClickListener.class
+                : clicked instanceof PolylineDelegate ? OnPolylineClickListener.class : OnCircleClickListener.class, 1, overlay(index));
     }
 
     private static double clamp(double value, double min, double max) {
