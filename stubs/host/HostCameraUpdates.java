@@ -8,7 +8,8 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import java.util.function.Function;
 
 import app.maps.internal.CameraUpdateFactoryDelegate;
-import dynamic.ObjectWrapper;
+import dynamic.IObjectWrapper;
+import wrapper.ObjectWrapper;
 
 /**
  * Each update is a wrapped change that the map applies to its camera when it moves.
@@ -19,27 +20,27 @@ public final class HostCameraUpdates extends HostBinder implements CameraUpdateF
         super("com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate");
     }
 
-    private static ObjectWrapper update(Function<HostMap, CameraPosition> change) {
-        return wrapper.ObjectWrapper.wrap(change);
+    private static IObjectWrapper update(Function<HostMap, CameraPosition> change) {
+        return ObjectWrapper.wrap(change);
     }
 
     @Override
-    public ObjectWrapper zoomIn() {
+    public IObjectWrapper zoomIn() {
         return zoomBy(1);
     }
 
     @Override
-    public ObjectWrapper zoomOut() {
+    public IObjectWrapper zoomOut() {
         return zoomBy(-1);
     }
 
     @Override
-    public ObjectWrapper zoomTo(float zoom) {
+    public IObjectWrapper zoomTo(float zoom) {
         return update(map -> map.camera(map.camera.target, zoom));
     }
 
     @Override
-    public ObjectWrapper zoomBy(float amount) {
+    public IObjectWrapper zoomBy(float amount) {
         return update(map -> map.camera(map.camera.target, map.camera.zoom + amount));
     }
 
@@ -47,7 +48,7 @@ public final class HostCameraUpdates extends HostBinder implements CameraUpdateF
      * The position under the screen point stays where it is.
      */
     @Override
-    public ObjectWrapper zoomByAt(float amount, int x, int y) {
+    public IObjectWrapper zoomByAt(float amount, int x, int y) {
         return update(map -> {
             LatLng focus = map.at(x, y);
             LatLng target = map.camera.target;
@@ -58,17 +59,17 @@ public final class HostCameraUpdates extends HostBinder implements CameraUpdateF
     }
 
     @Override
-    public ObjectWrapper newLatLng(LatLng latLng) {
+    public IObjectWrapper newLatLng(LatLng latLng) {
         return update(map -> map.camera(latLng, map.camera.zoom));
     }
 
     @Override
-    public ObjectWrapper newLatLngZoom(LatLng latLng, float zoom) {
+    public IObjectWrapper newLatLngZoom(LatLng latLng, float zoom) {
         return update(map -> map.camera(latLng, zoom));
     }
 
     @Override
-    public ObjectWrapper newCameraPosition(CameraPosition cameraPosition) {
+    public IObjectWrapper newCameraPosition(CameraPosition cameraPosition) {
         return update(map -> cameraPosition);
     }
 
@@ -76,7 +77,7 @@ public final class HostCameraUpdates extends HostBinder implements CameraUpdateF
      * Centres the bounds at the largest zoom that shows them whole within the padding.
      */
     @Override
-    public ObjectWrapper newLatLngBounds(LatLngBounds bounds, int paddingInPx) {
+    public IObjectWrapper newLatLngBounds(LatLngBounds bounds, int paddingInPx) {
         return update(map -> {
             double latitudeSpan = bounds.northeast.latitude - bounds.southwest.latitude;
             double longitudeSpan = bounds.northeast.longitude - bounds.southwest.longitude;
@@ -88,7 +89,7 @@ public final class HostCameraUpdates extends HostBinder implements CameraUpdateF
     }
 
     @Override
-    public ObjectWrapper scrollBy(float x, float y) {
+    public IObjectWrapper scrollBy(float x, float y) {
         return update(map -> map.camera(map.at(map.centreX() + x, map.centreY() + y), map.camera.zoom));
     }
 }

@@ -47,7 +47,7 @@ import delegates.MarkerDelegate;
 import delegates.PolygonDelegate;
 import delegates.PolylineDelegate;
 import delegates.TileOverlayDelegate;
-import dynamic.ObjectWrapper;
+import dynamic.IObjectWrapper;
 import mapsbinder.CircleHandleStub;
 import mapsbinder.MarkerHandleStub;
 import mapsbinder.Parcels;
@@ -61,6 +61,7 @@ import mapsmodel.PolygonOptions;
 import mapsmodel.PolylineOptions;
 import mapsmodel.TileOverlayOptions;
 import mapsmodel.VisibleRegion;
+import wrapper.ObjectWrapper;
 
 /**
  * Keeps the camera, the overlays, the settings and the listeners; it is its own projection. At
@@ -193,9 +194,9 @@ public final class HostMap extends HostBinder implements GoogleMapDelegate, Proj
     }
 
     @Override
-    public void moveCamera(ObjectWrapper update) {
+    public void moveCamera(IObjectWrapper update) {
         @SuppressWarnings("unchecked")
-        Function<HostMap, CameraPosition> change = (Function<HostMap, CameraPosition>) wrapper.ObjectWrapper.unwrap(update);
+        Function<HostMap, CameraPosition> change = (Function<HostMap, CameraPosition>) ObjectWrapper.unwrap(update);
         fire(OnCameraMoveStartedListener.class, 1, data -> data.writeInt(REASON_DEVELOPER_ANIMATION));
         CameraPosition to = change.apply(this);
         LatLng target = to.target;
@@ -211,7 +212,7 @@ public final class HostMap extends HostBinder implements GoogleMapDelegate, Proj
      * With no renderer, an animation ends at once.
      */
     @Override
-    public void animateCamera(ObjectWrapper update) {
+    public void animateCamera(IObjectWrapper update) {
         moveCamera(update);
     }
 
@@ -251,15 +252,15 @@ public final class HostMap extends HostBinder implements GoogleMapDelegate, Proj
     }
 
     @Override
-    public ObjectWrapper toScreenLocation(LatLng latLng) {
-        return wrapper.ObjectWrapper.wrap(new Point(
+    public IObjectWrapper toScreenLocation(LatLng latLng) {
+        return ObjectWrapper.wrap(new Point(
                 (int) Math.round(centreX() + (latLng.longitude - camera.target.longitude) * pixelsPerDegree()),
                 (int) Math.round(centreY() - (latLng.latitude - camera.target.latitude) * pixelsPerDegree())));
     }
 
     @Override
-    public LatLng fromScreenLocation(ObjectWrapper point) {
-        Point screen = (Point) wrapper.ObjectWrapper.unwrap(point);
+    public LatLng fromScreenLocation(IObjectWrapper point) {
+        Point screen = (Point) ObjectWrapper.unwrap(point);
         return at(screen.x, screen.y);
     }
 
@@ -315,13 +316,13 @@ public final class HostMap extends HostBinder implements GoogleMapDelegate, Proj
      * wrapped on code 2.
      */
     @Override
-    public void snapshot(SnapshotReadyCallback callback, ObjectWrapper bitmap) {
+    public void snapshot(SnapshotReadyCallback callback, IObjectWrapper bitmap) {
         if (bitmap == null) {
             Bitmap image = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
             new Canvas(image).drawColor(Color.LTGRAY);
             send(callback, 1, data -> Parcels.writeParcelable(data, image)).recycle();
         } else {
-            new Canvas((Bitmap) wrapper.ObjectWrapper.unwrap(bitmap)).drawColor(Color.LTGRAY);
+            new Canvas((Bitmap) ObjectWrapper.unwrap(bitmap)).drawColor(Color.LTGRAY);
             send(callback, 2, data -> Parcels.writeStrongInterface(data, bitmap)).recycle();
         }
     }

@@ -10,8 +10,9 @@ import app.maps.internal.CameraUpdateFactoryDelegate;
 import app.maps.internal.MapCreatorDelegate;
 import app.maps.internal.MapViewDelegate;
 import app.maps.internal.StreetViewPanoramaViewDelegate;
-import dynamic.ObjectWrapper;
+import dynamic.IObjectWrapper;
 import mapsbinder.BitmapDescriptorFactoryDelegate;
+import wrapper.ObjectWrapper;
 
 /**
  * Makes the map and panorama views from the context it was initialized with; it is its own bitmap
@@ -28,12 +29,12 @@ public final class HostMapCreator extends HostBinder implements MapCreatorDelega
      * The stand-in has no renderer to choose.
      */
     @Override
-    public void initialize(ObjectWrapper context, int renderer) {
-        this.context = (Context) wrapper.ObjectWrapper.unwrap(context);
+    public void initialize(IObjectWrapper context, int renderer) {
+        this.context = (Context) ObjectWrapper.unwrap(context);
     }
 
     @Override
-    public StreetViewPanoramaViewDelegate newStreetViewPanoramaViewDelegate(ObjectWrapper context, StreetViewPanoramaOptions options) {
+    public StreetViewPanoramaViewDelegate newStreetViewPanoramaViewDelegate(IObjectWrapper context, StreetViewPanoramaOptions options) {
         return new HostStreetView(this.context);
     }
 
@@ -48,7 +49,7 @@ public final class HostMapCreator extends HostBinder implements MapCreatorDelega
     }
 
     @Override
-    public MapViewDelegate newMapViewDelegate(ObjectWrapper context, GoogleMapOptions options) {
+    public MapViewDelegate newMapViewDelegate(IObjectWrapper context, GoogleMapOptions options) {
         return new HostMapView(this.context);
     }
 }

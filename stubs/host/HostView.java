@@ -5,7 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import dynamic.ObjectWrapper;
+import dynamic.IObjectWrapper;
+import wrapper.ObjectWrapper;
 
 /**
  * Lifecycle of a map or panorama view; state names the last step taken.
@@ -45,7 +46,7 @@ public abstract class HostView extends HostBinder {
     public void onSaveInstanceState(Bundle outState) {
     }
 
-    public ObjectWrapper getView() {
-        return wrapper.ObjectWrapper.wrap(view);
+    public IObjectWrapper getView() {
+        return ObjectWrapper.wrap(view);
     }
 }

@@ -1,20 +1,20 @@
 package maps;
 
 import util.Preconditions;
-import dynamic.ObjectWrapper;
+import dynamic.IObjectWrapper;
 
 /**
  * Immutable holder for one wrapped camera change.
  */
 public final class CameraUpdate {
-    private final ObjectWrapper update;
+    private final IObjectWrapper update;
 
-    CameraUpdate(ObjectWrapper update) {
+    CameraUpdate(IObjectWrapper update) {
         // A null update fails here, at creation, not later when the camera moves.
         this.update = Preconditions.checkNotNull(update);
     }
 
-    public final ObjectWrapper getUpdate() {
+    public final IObjectWrapper getUpdate() {
         return update;
     }
 }

@@ -170,7 +170,7 @@ public final class MapController {
         // Stays null when no overlay is given, and the delegate receives null.
         ObjectWrapper overlayWrapper = null;
         if (overlay != null) {
-            overlayWrapper = (ObjectWrapper) ObjectWrapper.wrap(overlay);
+            overlayWrapper = ObjectWrapper.wrap(overlay);
         }
         try {
             // The callback is wrapped even when null; a null callback fails only when the snapshot

@@ -24,7 +24,7 @@ final class SnapshotAdapter extends SnapshotReadyCallbackStub {
     }
 
     @Override
-    public final void onSnapshotReadyWrapped(dynamic.ObjectWrapper snapshot) {
+    public final void onSnapshotReadyWrapped(dynamic.IObjectWrapper snapshot) {
         // The wrapped form is unwrapped and cast to Bitmap before delivery.
         listener.onSnapshotReady((Bitmap) ObjectWrapper.unwrap(snapshot));
     }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import dynamic.ObjectWrapper;
+import dynamic.IObjectWrapper;
 
 /**
  * Map control surface implemented across a process boundary; every call may fail with
@@ -15,7 +15,7 @@ import dynamic.ObjectWrapper;
 public interface GoogleMapDelegate extends IInterface {
    float getMinZoomLevel() throws RemoteException;
 
-   void animateCamera(ObjectWrapper update) throws RemoteException;
+   void animateCamera(IObjectWrapper update) throws RemoteException;
 
    CameraPosition getCameraPosition() throws RemoteException;
 
@@ -51,12 +51,12 @@ public interface GoogleMapDelegate extends IInterface {
 
    delegates.CircleDelegate addCircle(mapsmodel.CircleOptions options) throws RemoteException;
 
-   void moveCamera(ObjectWrapper update) throws RemoteException;
+   void moveCamera(IObjectWrapper update) throws RemoteException;
 
    /**
     * The bitmap wrapper may be used by the remote side as the target for the image.
     */
-   void snapshot(SnapshotReadyCallback callback, ObjectWrapper bitmap) throws RemoteException;
+   void snapshot(SnapshotReadyCallback callback, IObjectWrapper bitmap) throws RemoteException;
 
    void setPadding(int left, int top, int right, int bottom) throws RemoteException;
 

@@ -6,16 +6,16 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
 
-import dynamic.ObjectWrapper;
+import dynamic.IObjectWrapper;
 
 /**
  * Entry point to the map implementation. initialize takes a context wrapper and a renderer value,
  * and is declared with RemoteException like the other lifecycle calls.
  */
 public interface MapCreatorDelegate extends IInterface {
-   void initialize(ObjectWrapper context, int renderer) throws RemoteException;
+   void initialize(IObjectWrapper context, int renderer) throws RemoteException;
 
-   StreetViewPanoramaViewDelegate newStreetViewPanoramaViewDelegate(ObjectWrapper context, StreetViewPanoramaOptions options) throws RemoteException;
+   StreetViewPanoramaViewDelegate newStreetViewPanoramaViewDelegate(IObjectWrapper context, StreetViewPanoramaOptions options) throws RemoteException;
 
    CameraUpdateFactoryDelegate getCameraUpdateFactoryDelegate() throws RemoteException;
 
@@ -24,5 +24,5 @@ public interface MapCreatorDelegate extends IInterface {
    /**
     * Returns a new view delegate for each call, built from the given context and options.
     */
-   MapViewDelegate newMapViewDelegate(ObjectWrapper context, GoogleMapOptions options) throws RemoteException;
+   MapViewDelegate newMapViewDelegate(IObjectWrapper context, GoogleMapOptions options) throws RemoteException;
 }

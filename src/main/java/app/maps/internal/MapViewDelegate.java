@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import dynamic.ObjectWrapper;
+import dynamic.IObjectWrapper;
 import maps.OnMapReadyCallback;
 
 /**
@@ -25,7 +25,7 @@ public interface MapViewDelegate extends IInterface {
 
    void onStart() throws RemoteException;
 
-   ObjectWrapper getView();
+   IObjectWrapper getView();
 
    void onDestroy() throws RemoteException;
 

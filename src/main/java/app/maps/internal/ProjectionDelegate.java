@@ -5,15 +5,15 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import dynamic.ObjectWrapper;
+import dynamic.IObjectWrapper;
 
 /**
  * Converts between map coordinates and screen points, which are passed as opaque wrappers.
  */
 public interface ProjectionDelegate extends IInterface {
-   ObjectWrapper toScreenLocation(LatLng latLng) throws RemoteException;
+   IObjectWrapper toScreenLocation(LatLng latLng) throws RemoteException;
 
    mapsmodel.VisibleRegion getVisibleRegion() throws RemoteException;
 
-   LatLng fromScreenLocation(ObjectWrapper point) throws RemoteException;
+   LatLng fromScreenLocation(IObjectWrapper point) throws RemoteException;
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import dynamic.ObjectWrapper;
+import dynamic.IObjectWrapper;
 
 /**
  * Client side of the projection interface. The transaction codes must match the remote stub's
@@ -17,14 +17,14 @@ public final class ProjectionDelegateProxy extends mapsbinder.RemoteProxy implem
    }
 
    @Override
-   public final ObjectWrapper toScreenLocation(LatLng latLng) {
+   public final IObjectWrapper toScreenLocation(LatLng latLng) {
       Parcel data = this.obtainParcel();
       mapsbinder.Parcels.writeParcelable(data, latLng);
       // Each reply parcel is recycled only after its values are read; reading after recycle would
       // see reused memory.
       Parcel reply = this.transactAndRead(2, data);
       // The screen point comes back as a wrapped binder, not as coordinates.
-      ObjectWrapper point = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+      IObjectWrapper point = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
       reply.recycle();
       return point;
    }
@@ -38,7 +38,7 @@ public final class ProjectionDelegateProxy extends mapsbinder.RemoteProxy implem
    }
 
    @Override
-   public final LatLng fromScreenLocation(ObjectWrapper point) {
+   public final LatLng fromScreenLocation(IObjectWrapper point) {
       Parcel data = this.obtainParcel();
       // The point must be the same kind of wrapper that toScreenLocation returned.
       mapsbinder.Parcels.writeStrongInterface(data, point);

@@ -3,7 +3,7 @@ package app.maps.internal;
 import android.graphics.Bitmap;
 import android.os.IInterface;
 
-import dynamic.ObjectWrapper;
+import dynamic.IObjectWrapper;
 
 /**
  * Either method may be called, depending on whether the bitmap arrives directly or wrapped.
@@ -11,5 +11,5 @@ import dynamic.ObjectWrapper;
 public interface SnapshotReadyCallback extends IInterface {
    void onSnapshotReady(Bitmap bitmap);
 
-   void onSnapshotReadyWrapped(ObjectWrapper wrapper);
+   void onSnapshotReadyWrapped(IObjectWrapper wrapper);
 }

@@ -3,7 +3,7 @@ package app.maps.internal;
 import android.graphics.Bitmap;
 import android.os.Parcel;
 
-import dynamic.ObjectWrapper;
+import dynamic.IObjectWrapper;
 
 /**
  * Transaction 1 carries a parcelled Bitmap and transaction 2 a wrapped binder; both share the same
@@ -22,7 +22,7 @@ public abstract class SnapshotReadyCallbackStub extends mapsbinder.RemoteStub im
             return false;
          }
 
-         this.onSnapshotReadyWrapped(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+         this.onSnapshotReadyWrapped(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
       } else {
          this.onSnapshotReady(mapsbinder.Parcels.readParcelable(data, Bitmap.CREATOR));
       }

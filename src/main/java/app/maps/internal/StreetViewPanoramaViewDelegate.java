@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import dynamic.ObjectWrapper;
+import dynamic.IObjectWrapper;
 
 /**
  * Lifecycle and view access for a Street View panorama view. onSaveInstanceState writes its result
@@ -25,5 +25,5 @@ public interface StreetViewPanoramaViewDelegate extends IInterface {
 
    void onResume() throws RemoteException;
 
-   ObjectWrapper getView();
+   IObjectWrapper getView();
 }

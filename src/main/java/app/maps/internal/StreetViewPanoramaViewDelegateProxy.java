@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import dynamic.ObjectWrapper;
+import dynamic.IObjectWrapper;
 
 public final class StreetViewPanoramaViewDelegateProxy extends mapsbinder.RemoteProxy implements StreetViewPanoramaViewDelegate {
    StreetViewPanoramaViewDelegateProxy(IBinder iBinder) {
@@ -22,9 +22,9 @@ public final class StreetViewPanoramaViewDelegateProxy extends mapsbinder.Remote
    }
 
    @Override
-   public final ObjectWrapper getView() {
+   public final IObjectWrapper getView() {
       Parcel reply = this.transactAndRead(8, this.obtainParcel());
-      ObjectWrapper view = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+      IObjectWrapper view = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
       reply.recycle();
       return view;
    }

@@ -7,17 +7,17 @@ import android.os.Parcel;
 /**
  * An opaque object passed across the binder; wrapper.ObjectWrapper wraps and unwraps it.
  */
-public interface ObjectWrapper extends IInterface {
+public interface IObjectWrapper extends IInterface {
 
-    abstract class Stub extends mapsbinder.RemoteStub implements ObjectWrapper {
+    abstract class Stub extends mapsbinder.RemoteStub implements IObjectWrapper {
         private static final String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
 
         public Stub() {
             super(DESCRIPTOR);
         }
 
-        public static ObjectWrapper asInterface(IBinder binder) {
-            return asInterface(binder, DESCRIPTOR, ObjectWrapper.class, Proxy::new);
+        public static IObjectWrapper asInterface(IBinder binder) {
+            return asInterface(binder, DESCRIPTOR, IObjectWrapper.class, Proxy::new);
         }
 
         @Override
@@ -25,7 +25,7 @@ public interface ObjectWrapper extends IInterface {
             return false;
         }
 
-        private static final class Proxy extends mapsbinder.RemoteProxy implements ObjectWrapper {
+        private static final class Proxy extends mapsbinder.RemoteProxy implements IObjectWrapper {
             Proxy(IBinder binder) {
                 super(binder, DESCRIPTOR);
             }
