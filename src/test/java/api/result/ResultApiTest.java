@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 11: result callbacks, resolvable exceptions and the missing feature message.
+ * Result callbacks, resolvable exceptions and the missing feature message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResultApiTest {

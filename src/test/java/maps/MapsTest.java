@@ -54,12 +54,13 @@ import model.Polyline;
 import wrapper.ObjectWrapper;
 
 /**
- * The map jobs, through MapsInitializer, MapCreator and the MapController that the host hands out.
- * MapsInitializer keeps its state for the whole run, so job 1 runs first.
+ * The map library through MapsInitializer, MapCreator and the MapController that the host hands out.
+ * MapsInitializer keeps its state for the whole run, so the tests run in name order and the one
+ * without the host goes first.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class MapJobsTest {
+public class MapsTest {
     private Context context;
     private HostMap host;
     private MapController map;
@@ -93,7 +94,7 @@ public class MapJobsTest {
     }
 
     @Test
-    public void job01InitializeNeedsTheHost() {
+    public void test01InitializeNeedsTheHost() {
         NullPointerException before = assertThrows(NullPointerException.class, CameraUpdateFactory::zoomIn);
         assertEquals("CameraUpdateFactory is not initialized", before.getMessage());
         assertEquals(1, MapsInitializer.initialize(context));
@@ -105,7 +106,7 @@ public class MapJobsTest {
     }
 
     @Test
-    public void job02MapViewFromTheHost() throws Exception {
+    public void test02MapViewFromTheHost() throws Exception {
         MapViewDelegate view = openMapView();
         view.onCreate(null);
         view.onStart();
@@ -119,7 +120,7 @@ public class MapJobsTest {
     }
 
     @Test
-    public void job03CameraUpdates() throws Exception {
+    public void test03CameraUpdates() throws Exception {
         openMapView();
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(10, 20), 5));
         assertEquals(new LatLng(10, 20), map.getCameraPosition().target);
@@ -174,7 +175,7 @@ public class MapJobsTest {
     }
 
     @Test
-    public void job04OverlaysUntilClear() throws Exception {
+    public void test04OverlaysUntilClear() throws Exception {
         openMapView();
         Marker first = map.addMarker(new MarkerOptions());
         assertNotEquals(first, map.addMarker(new MarkerOptions()));
@@ -188,7 +189,7 @@ public class MapJobsTest {
     }
 
     @Test
-    public void job05MapSettings() throws Exception {
+    public void test05MapSettings() throws Exception {
         openMapView();
         map.setMapType(2);
         assertEquals(2, host.mapType);
@@ -215,7 +216,7 @@ public class MapJobsTest {
     }
 
     @Test
-    public void job06UiSettingsReadBack() throws Exception {
+    public void test06UiSettingsReadBack() throws Exception {
         openMapView();
         UiSettings ui = map.getUiSettings();
         ui.setCompassEnabled(false);
@@ -234,7 +235,7 @@ public class MapJobsTest {
     }
 
     @Test
-    public void job07ProjectionAgrees() throws Exception {
+    public void test07ProjectionAgrees() throws Exception {
         openMapView();
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(0, 0), 2));
         Projection projection = map.getProjection();
@@ -253,7 +254,7 @@ public class MapJobsTest {
     }
 
     @Test
-    public void job08Snapshots() throws Exception {
+    public void test08Snapshots() throws Exception {
         openMapView();
         List<Bitmap> snapshots = new ArrayList<>();
         map.snapshot(snapshots::add);
@@ -266,7 +267,7 @@ public class MapJobsTest {
     }
 
     @Test
-    public void job09MapEvents() throws Exception {
+    public void test09MapEvents() throws Exception {
         openMapView();
         Marker marker = map.addMarker(new MarkerOptions());
         Polygon polygon = map.addPolygon(new PolygonOptions());
@@ -321,7 +322,7 @@ public class MapJobsTest {
     }
 
     @Test
-    public void job10StreetView() throws Exception {
+    public void test10StreetView() throws Exception {
         installHost(context);
         StreetViewPanoramaViewDelegate view = MapCreator.createMapCreatorDelegate(context)
                 .newStreetViewPanoramaViewDelegate(ObjectWrapper.wrap(context), new StreetViewPanoramaOptions());
