@@ -3,6 +3,7 @@ package maps;
 import android.graphics.Bitmap;
 
 import app.maps.internal.SnapshotReadyCallbackStub;
+import dynamic.IObjectWrapper;
 import wrapper.ObjectWrapper;
 
 /**
@@ -24,7 +25,7 @@ final class SnapshotAdapter extends SnapshotReadyCallbackStub {
     }
 
     @Override
-    public final void onSnapshotReadyWrapped(dynamic.IObjectWrapper snapshot) {
+    public final void onSnapshotReadyWrapped(IObjectWrapper snapshot) {
         // The wrapped form is unwrapped and cast to Bitmap before delivery.
         listener.onSnapshotReady((Bitmap) ObjectWrapper.unwrap(snapshot));
     }

@@ -54,7 +54,7 @@ import model.Polyline;
 import wrapper.ObjectWrapper;
 
 /**
- * The map library through MapsInitializer, MapCreator and the MapController that the host hands out.
+ * The map library through MapsInitializer, MapCreator and the MapController the host hands out.
  * MapsInitializer keeps its state for the whole run, so the tests run in name order and the one
  * without the host goes first.
  */
